@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.potion;
+
+public class Effects {
+    public static final Effect field_220310_F = new Effect();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation nameIn) {
+        this.name = nameIn;
+    }
+}

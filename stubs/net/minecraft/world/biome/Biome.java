@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.world.biome;
+
+public class Biome {
+    public enum Category {
+        PLAINS, NETHER, THEEND
+    }
+}
