@@ -53,6 +53,8 @@ public class HandItemRenderer {
 				// This is +1 for the right arm and -1 for the left. It mirrors every x offset and
 				// every y/z rotation, so one set of constants serves both arms.
 				int sideMod = rightSide ? 1 : -1;
+				// The cancel skips vanilla's own push and pop, so they are done here for the transforms below.
+				pMatrixStack.m_85836_();
 	         
 				// The drawing pose applies only when the hand passed in is the one reported by
 				// m_7655_. Otherwise the other hand would take this pose too.
@@ -100,6 +102,7 @@ public class HandItemRenderer {
 				}
 				
 				this.renderItem(pPlayer, pStack, rightSide ? ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND : ItemTransforms.TransformType.FIRST_PERSON_LEFT_HAND, !rightSide, pMatrixStack, pBuffer, pCombinedLight);
+				pMatrixStack.m_85849_();
 				// Cancelling keeps vanilla from drawing the same stack a second time.
 				pCallbackInfo.cancel();
 			}
@@ -121,7 +124,7 @@ public class HandItemRenderer {
 		if (!pItemStack.m_41619_()) {
 			// The seed is the entity id plus the transform ordinal, so the two hands get different
 			// seeds.
-			this.itemRenderer.m_174242_(pLivingEntity, pItemStack, pTransformType, pLeftHand, pMatrixStack, pBuffer, pLivingEntity.f_19853_, pCombinedLight, OverlayTexture.f_118083_, pLivingEntity.m_19879_() + pTransformType.ordinal());
+			this.f_109299_.m_91291_().m_174242_(pLivingEntity, pItemStack, pTransformType, pLeftHand, pMatrixStack, pBuffer, pLivingEntity.f_19853_, pCombinedLight, OverlayTexture.f_118083_, pLivingEntity.m_19879_() + pTransformType.ordinal());
 	    }
 	}
 }
