@@ -26,6 +26,10 @@ public class ModClientEventsForge {
         }
         PlayerEntity player = (PlayerEntity) event.getEntityLiving();
         World world = event.getEntity().field_70170_p;
+        // The integrated server's world is left to the common handler, which rescues the player there.
+        if (!world.field_72995_K) {
+            return;
+        }
 
         // The damage source is matched by reference to the shared static instance, and all four
         // slots must hold plated onyx pieces. The event is never cancelled here.

@@ -65,6 +65,18 @@ class ArmourEventsTest {
         MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(player, DamageSource.field_76380_i));
 
         assertAtSpawnWithHealth(25.0F, player);
+
+        // On the integrated server's world only the common handler acts: one rescue, not two.
+        int[] teleports = {0};
+        PlayerEntity onServer = wearing(new PlayerEntity(world(false)) {
+            @Override
+            public void func_70634_a(double x, double y, double z) {
+                teleports[0]++;
+                super.func_70634_a(x, y, z);
+            }
+        }, platedOnyx());
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(onServer, DamageSource.field_76380_i));
+        assertEquals(1, teleports[0]);
     }
 
     @Test
