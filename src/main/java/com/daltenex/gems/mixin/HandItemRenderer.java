@@ -60,14 +60,14 @@ public class HandItemRenderer {
 				// m_7655_. Otherwise the other hand would take this pose too.
 				if (pPlayer.m_6117_() && pPlayer.m_21212_() > 0 && pPlayer.m_7655_() == pHand) {
 					this.m_109382_(pMatrixStack, side, pEquippedProgress);
-					pMatrixStack.m_85837_((double)((float)sideMod * -0.4785682F), -0.094387F, (double)0.05731531F);
+					pMatrixStack.m_85837_(sideMod * -0.4785682F, -0.094387F, 0.05731531F);
 					pMatrixStack.m_85845_(Vector3f.f_122223_.m_122240_(-11.935F));
-					pMatrixStack.m_85845_(Vector3f.f_122225_.m_122240_((float)sideMod * 65.3F));
-					pMatrixStack.m_85845_(Vector3f.f_122227_.m_122240_((float)sideMod * -9.785F));
+					pMatrixStack.m_85845_(Vector3f.f_122225_.m_122240_(sideMod * 65.3F));
+					pMatrixStack.m_85845_(Vector3f.f_122227_.m_122240_(sideMod * -9.785F));
 					// With m_41779_ = 72000, m_21212_ = 71990 and partial ticks 0.5, useTicks =
 					// 72000 - (71990 - 0.5 + 1) = 9.5.
-					float useTicks = (float)pStack.m_41779_() - ((float)this.f_109299_.f_91074_.m_21212_() - pPartialTicks + 1.0F);
-	               	float drawProgress = useTicks / (float)CrossbowItem.m_40939_(pStack);
+					float useTicks = pStack.m_41779_() - (this.f_109299_.f_91074_.m_21212_() - pPartialTicks + 1.0F);
+	               	float drawProgress = useTicks / CrossbowItem.m_40939_(pStack);
 	               	// With useTicks = 30 over a divisor of 25, the 1.2 is capped at 1.0. The pull
 	               	// offset and the z scale of up to 1.2 then stop growing.
 	               	if (drawProgress > 1.0F) {
@@ -80,24 +80,24 @@ public class HandItemRenderer {
 	                  	float wobble = Mth.m_14031_((useTicks - 0.1F) * 1.3F);
 	                  	float wobbleScale = drawProgress - 0.1F;
 	                  	float wobbleAmount = wobble * wobbleScale;
-	                  	pMatrixStack.m_85837_((double)(wobbleAmount * 0.0F), (double)(wobbleAmount * 0.004F), (double)(wobbleAmount * 0.0F));
+	                  	pMatrixStack.m_85837_(wobbleAmount * 0.0F, wobbleAmount * 0.004F, wobbleAmount * 0.0F);
 	               	}
 	
-	               	pMatrixStack.m_85837_((double)(drawProgress * 0.0F), (double)(drawProgress * 0.0F), (double)(drawProgress * 0.04F));
+	               	pMatrixStack.m_85837_(drawProgress * 0.0F, drawProgress * 0.0F, drawProgress * 0.04F);
 	               	pMatrixStack.m_85841_(1.0F, 1.0F, 1.0F + drawProgress * 0.2F);
-	               	pMatrixStack.m_85845_(Vector3f.f_122224_.m_122240_((float)sideMod * 45.0F));
+	               	pMatrixStack.m_85845_(Vector3f.f_122224_.m_122240_(sideMod * 45.0F));
 				} else {
 					float swingX = -0.4F * Mth.m_14031_(Mth.m_14116_(pSwingProgress) * (float)Math.PI);
 	               	float swingY = 0.2F * Mth.m_14031_(Mth.m_14116_(pSwingProgress) * ((float)Math.PI * 2F));
 	               	float swingZ = -0.2F * Mth.m_14031_(pSwingProgress * (float)Math.PI);
-	               	pMatrixStack.m_85837_((double)((float)sideMod * swingX), (double)swingY, (double)swingZ);
+	               	pMatrixStack.m_85837_(sideMod * swingX, swingY, swingZ);
 	               	this.m_109382_(pMatrixStack, side, pEquippedProgress);
 	               	this.m_109335_(pMatrixStack, side, pSwingProgress);
 	               	// The charged offset is only for the main hand, and only once the swing has
 	               	// effectively ended.
 	               	if (crossbowCharged && pSwingProgress < 0.001F && mainHand) {
-	                  	pMatrixStack.m_85837_((double)((float)sideMod * -0.641864F), (double)0.0F, (double)0.0F);
-	                  	pMatrixStack.m_85845_(Vector3f.f_122225_.m_122240_((float)sideMod * 10.0F));
+	                  	pMatrixStack.m_85837_(sideMod * -0.641864F, 0.0F, 0.0F);
+	                  	pMatrixStack.m_85845_(Vector3f.f_122225_.m_122240_(sideMod * 10.0F));
 	               	}
 				}
 				
