@@ -9,7 +9,6 @@ import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -30,11 +29,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class HandItemRenderer {
 	@Shadow @Final @Mutable private final Minecraft f_109299_;
 	
-	private ItemRenderer itemRenderer;
-	
 	public HandItemRenderer(Minecraft minecraft) {
 		this.f_109299_ = minecraft;
-		this.itemRenderer = minecraft.m_91291_();
 	}
 	
 	/**
